@@ -1,0 +1,573 @@
+package com.galdetix.Tak;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code com.galdetix.ServerHealth}
+ */
+public final class ServerHealth extends
+        GeneratedMessageV3 implements
+        ServerHealthOrBuilder {
+    // Use ServerHealth.newBuilder() to construct.
+    private ServerHealth(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    private ServerHealth() {
+        status_ = "";
+    }
+
+    @Override
+    public final UnknownFieldSet
+    getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
+    }
+
+    private ServerHealth(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        this();
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!input.skipField(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        String s = input.readStringRequireUtf8();
+
+                        status_ = s;
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(
+                    e).setUnfinishedMessage(this);
+        } finally {
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+        return com.galdetix.Tak.FigProto.internal_static_com_galdetix_ServerHealth_descriptor;
+    }
+
+    @Override
+    protected FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return com.galdetix.Tak.FigProto.internal_static_com_galdetix_ServerHealth_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        com.galdetix.Tak.ServerHealth.class, com.galdetix.Tak.ServerHealth.Builder.class);
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private volatile Object status_;
+
+    /**
+     * <code>string status = 1;</code>
+     */
+    public String getStatus() {
+        Object ref = status_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            status_ = s;
+            return s;
+        }
+    }
+
+    /**
+     * <code>string status = 1;</code>
+     */
+    public ByteString
+    getStatusBytes() {
+        Object ref = status_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            status_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+            throws IOException {
+        if (!getStatusBytes().isEmpty()) {
+            GeneratedMessageV3.writeString(output, 1, status_);
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!getStatusBytes().isEmpty()) {
+            size += GeneratedMessageV3.computeStringSize(1, status_);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof com.galdetix.Tak.ServerHealth)) {
+            return super.equals(obj);
+        }
+        com.galdetix.Tak.ServerHealth other = (com.galdetix.Tak.ServerHealth) obj;
+
+        boolean result = true;
+        result = result && getStatus()
+                .equals(other.getStatus());
+        return result;
+    }
+
+    @Override
+    public int hashCode() {
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + STATUS_FIELD_NUMBER;
+        hash = (53 * hash) + getStatus().hashCode();
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static com.galdetix.Tak.ServerHealth parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static com.galdetix.Tak.ServerHealth parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static com.galdetix.Tak.ServerHealth parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static com.galdetix.Tak.ServerHealth parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static com.galdetix.Tak.ServerHealth parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static com.galdetix.Tak.ServerHealth parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static com.galdetix.Tak.ServerHealth parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+    }
+
+    public static com.galdetix.Tak.ServerHealth parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.galdetix.Tak.ServerHealth parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.galdetix.Tak.ServerHealth parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.galdetix.Tak.ServerHealth parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+    }
+
+    public static com.galdetix.Tak.ServerHealth parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(com.galdetix.Tak.ServerHealth prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+            BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    /**
+     * Protobuf type {@code com.galdetix.ServerHealth}
+     */
+    public static final class Builder extends
+            GeneratedMessageV3.Builder<Builder> implements
+            com.galdetix.Tak.ServerHealthOrBuilder {
+        public static final Descriptors.Descriptor
+        getDescriptor() {
+            return com.galdetix.Tak.FigProto.internal_static_com_galdetix_ServerHealth_descriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return com.galdetix.Tak.FigProto.internal_static_com_galdetix_ServerHealth_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            com.galdetix.Tak.ServerHealth.class, com.galdetix.Tak.ServerHealth.Builder.class);
+        }
+
+        // Construct using com.galdetix.Tak.ServerHealth.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+            }
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            status_ = "";
+
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor
+        getDescriptorForType() {
+            return com.galdetix.Tak.FigProto.internal_static_com_galdetix_ServerHealth_descriptor;
+        }
+
+        @Override
+        public com.galdetix.Tak.ServerHealth getDefaultInstanceForType() {
+            return com.galdetix.Tak.ServerHealth.getDefaultInstance();
+        }
+
+        @Override
+        public com.galdetix.Tak.ServerHealth build() {
+            com.galdetix.Tak.ServerHealth result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public com.galdetix.Tak.ServerHealth buildPartial() {
+            com.galdetix.Tak.ServerHealth result = new com.galdetix.Tak.ServerHealth(this);
+            result.status_ = status_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder clone() {
+            return super.clone();
+        }
+
+        @Override
+        public Builder setField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.setField(field, value);
+        }
+
+        @Override
+        public Builder clearField(
+                Descriptors.FieldDescriptor field) {
+            return super.clearField(field);
+        }
+
+        @Override
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
+        }
+
+        @Override
+        public Builder setRepeatedField(
+                Descriptors.FieldDescriptor field,
+                int index, Object value) {
+            return super.setRepeatedField(field, index, value);
+        }
+
+        @Override
+        public Builder addRepeatedField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.addRepeatedField(field, value);
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof com.galdetix.Tak.ServerHealth) {
+                return mergeFrom((com.galdetix.Tak.ServerHealth)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(com.galdetix.Tak.ServerHealth other) {
+            if (other == com.galdetix.Tak.ServerHealth.getDefaultInstance()) return this;
+            if (!other.getStatus().isEmpty()) {
+                status_ = other.status_;
+                onChanged();
+            }
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            com.galdetix.Tak.ServerHealth parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (com.galdetix.Tak.ServerHealth) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private Object status_ = "";
+
+        /**
+         * <code>string status = 1;</code>
+         */
+        public String getStatus() {
+            Object ref = status_;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                status_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        /**
+         * <code>string status = 1;</code>
+         */
+        public ByteString
+        getStatusBytes() {
+            Object ref = status_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                status_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * <code>string status = 1;</code>
+         */
+        public Builder setStatus(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            status_ = value;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>string status = 1;</code>
+         */
+        public Builder clearStatus() {
+
+            status_ = getDefaultInstance().getStatus();
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>string status = 1;</code>
+         */
+        public Builder setStatusBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+
+            status_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final Builder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+    }
+
+    private static final com.galdetix.Tak.ServerHealth DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new com.galdetix.Tak.ServerHealth();
+    }
+
+    public static com.galdetix.Tak.ServerHealth getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final Parser<ServerHealth>
+            PARSER = new AbstractParser<ServerHealth>() {
+        @Override
+        public ServerHealth parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ServerHealth(input, extensionRegistry);
+        }
+    };
+
+    public static Parser<ServerHealth> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<ServerHealth> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public com.galdetix.Tak.ServerHealth getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+}
